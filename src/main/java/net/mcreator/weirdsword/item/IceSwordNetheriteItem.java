@@ -1,0 +1,88 @@
+package net.mcreator.weirdsword.item;
+
+import java.util.List;
+
+import net.mcreator.weirdsword.procedures.IceSwordKazhdyiTikVRukieProcedure;
+import net.mcreator.weirdsword.procedures.IceSwordPriShchielchkiePKMProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * The tier numbers and ingredients are the same as in IceSwordNetheriteReadyItem, so keep both in
+ * step. This class adds use and held-tick hooks and has no m_5812_ override.
+ */
+public class IceSwordNetheriteItem extends SwordItem {
+	public IceSwordNetheriteItem() {
+		// The -2.5f modifier against the base 4.0 gives 1.5 attacks per second, faster than the
+		// 1.4 of the iron, gold and diamond swords.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6090;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(Blocks.f_50568_)),
+						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks"))),
+						Ingredient.m_43927_(new ItemStack(Blocks.f_50652_)), Ingredient.m_43927_(new ItemStack(Items.f_42416_)),
+						Ingredient.m_43927_(new ItemStack(Items.f_42417_)), Ingredient.m_43927_(new ItemStack(Items.f_42415_)),
+						Ingredient.m_43927_(new ItemStack(Items.f_42418_)));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super decides the result first. The procedure gets the stack from that result, and the
+		// holder returned is still super's.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		IceSwordPriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.weird_sword.ice_sword_netherite.description_0"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// This runs on inventory ticks only while the selected flag is set. The entity may be any
+		// Entity, not only a player.
+		if (selected) {
+			IceSwordKazhdyiTikVRukieProcedure.execute(entity, itemstack);
+		}
+	}
+}
