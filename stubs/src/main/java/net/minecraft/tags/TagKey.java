@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what weird_sword calls, under its SRG names.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

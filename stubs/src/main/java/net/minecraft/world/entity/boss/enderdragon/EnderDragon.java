@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what weird_sword calls, under its SRG names.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class EnderDragon extends Mob {
+	public EnderDragon(Level level) {
+		super(level);
+	}
+}
