@@ -9,7 +9,6 @@ public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
 	private long cost;
-	private int materialCost;
 	private ItemStack output = ItemStack.f_41583_;
 
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
@@ -35,7 +34,6 @@ public class AnvilUpdateEvent extends Event {
 	}
 
 	public void setMaterialCost(int materialCost) {
-		this.materialCost = materialCost;
 	}
 
 	public ItemStack getOutput() {

@@ -1,11 +1,9 @@
 // Stand-in for JEI's API (Minecraft 1.20.1): only what weird_sword calls.
 package mezz.jei.api.constants;
 
-import net.minecraft.resources.ResourceLocation;
-
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 
 public class RecipeTypes {
-	public static final RecipeType<IJeiAnvilRecipe> ANVIL = new RecipeType<>(new ResourceLocation("minecraft", "anvil"), IJeiAnvilRecipe.class);
+	public static final RecipeType<IJeiAnvilRecipe> ANVIL = new RecipeType<>();
 }

@@ -1,16 +1,10 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): only what weird_sword calls.
 package net.minecraftforge.common.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CompoundIngredient extends Ingredient {
-	private CompoundIngredient(List<Object> children) {
-		super(children);
-	}
-
 	public static Ingredient of(Ingredient... children) {
-		return new CompoundIngredient(List.of((Object[]) children));
+		return new CompoundIngredient();
 	}
 }

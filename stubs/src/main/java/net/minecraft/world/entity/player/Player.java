@@ -31,14 +31,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.items[inventory.selected] : super.getItemInHand(hand);
 	}
 
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items[inventory.selected] = stack;
-		else
-			super.setItemInHand(hand, stack);
-	}
-
 	public void tick() {
 		for (int slot = 0; slot < inventory.items.length; slot++) {
 			ItemStack stack = inventory.items[slot];
