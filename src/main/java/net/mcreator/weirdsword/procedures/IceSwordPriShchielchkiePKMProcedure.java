@@ -71,19 +71,19 @@ public class IceSwordPriShchielchkiePKMProcedure {
 							if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_DIAMOND.get()) {
 								if (itemstack.m_41784_().m_128459_("Kills") > 0) {
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-										_player.m_5661_(Component.m_237113_("\u00A74" + new DecimalFormat("##").format((250 - itemstack.m_41784_().m_128459_("Kills")))), true);
+										_player.m_5661_(Component.m_237113_("\u00A74" + new DecimalFormat("##").format((250 - itemstack.m_41784_().m_128459_("Kills"))) + " left."), true);
 								} else {
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-										_player.m_5661_(Component.m_237113_("\u00A74" + "250"), true);
+										_player.m_5661_(Component.m_237113_("\u00A74" + "250 left."), true);
 								}
 							} else {
 								if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_NETHERITE.get()) {
 									if (itemstack.m_41784_().m_128459_("Kills") > 0) {
 										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-											_player.m_5661_(Component.m_237113_("\u00A70" + new DecimalFormat("##").format((500 - itemstack.m_41784_().m_128459_("Kills")))), true);
+											_player.m_5661_(Component.m_237113_("\u00A74" + new DecimalFormat("##").format((500 - itemstack.m_41784_().m_128459_("Kills"))) + " left."), true);
 									} else {
 										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-											_player.m_5661_(Component.m_237113_("\u00A70" + "500"), true);
+											_player.m_5661_(Component.m_237113_("\u00A74" + "500 left."), true);
 									}
 								}
 							}
