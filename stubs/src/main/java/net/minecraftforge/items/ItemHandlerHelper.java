@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory, or drops it at the player when there is no room. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.getInventory().add(stack) && player.m_9236_() instanceof ServerLevel level)
 			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
