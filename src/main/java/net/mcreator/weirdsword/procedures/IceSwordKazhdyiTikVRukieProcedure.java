@@ -14,21 +14,13 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double diamonds = 0;
 		// Tiers are matched by exact item, so READY variants and any other item are left alone. A
 		// missing "Kills" tag reads as 0 and never passes a threshold.
 		if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD.get()) {
 			if (itemstack.m_41784_().m_128459_("Kills") >= 25) {
-				{
-					final int _amount = 1;
-					// The held stack loses one item before the replacement is handed over, so a
-					// one-item stack is emptied and the swap cannot repeat on the next call.
-					itemstack.m_41774_(_amount);
-				}
+				// The held stack loses one item before the replacement is handed over, so a
+				// one-item stack is emptied and the swap cannot repeat on the next call.
+				itemstack.m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_READY.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -40,10 +32,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 		} else {
 			if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_WOOD.get()) {
 				if (itemstack.m_41784_().m_128459_("Kills") >= 50) {
-					{
-						final int _amount = 1;
-						itemstack.m_41774_(_amount);
-					}
+					itemstack.m_41774_(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_WOOD_READY.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -53,10 +42,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 			} else {
 				if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_STONE.get()) {
 					if (itemstack.m_41784_().m_128459_("Kills") >= 75) {
-						{
-							final int _amount = 1;
-							itemstack.m_41774_(_amount);
-						}
+						itemstack.m_41774_(1);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_STONE_READY.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -66,10 +52,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 				} else {
 					if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_IRON.get()) {
 						if (itemstack.m_41784_().m_128459_("Kills") >= 100) {
-							{
-								final int _amount = 1;
-								itemstack.m_41774_(_amount);
-							}
+							itemstack.m_41774_(1);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_IRON_READY.get()).m_41777_();
 								_setstack.m_41764_(1);
@@ -79,10 +62,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 					} else {
 						if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_GOLD.get()) {
 							if (itemstack.m_41784_().m_128459_("Kills") >= 125) {
-								{
-									final int _amount = 1;
-									itemstack.m_41774_(_amount);
-								}
+								itemstack.m_41774_(1);
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_GOLD_READY.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -92,10 +72,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 						} else {
 							if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_DIAMOND.get()) {
 								if (itemstack.m_41784_().m_128459_("Kills") >= 250) {
-									{
-										final int _amount = 1;
-										itemstack.m_41774_(_amount);
-									}
+									itemstack.m_41774_(1);
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_DIAMOND_READY.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -105,10 +82,7 @@ public class IceSwordKazhdyiTikVRukieProcedure {
 							} else {
 								if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_NETHERITE.get()) {
 									if (itemstack.m_41784_().m_128459_("Kills") >= 500) {
-										{
-											final int _amount = 1;
-											itemstack.m_41774_(_amount);
-										}
+										itemstack.m_41774_(1);
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(WeirdSwordModItems.ICE_SWORD_NETHERITE_READY.get()).m_41777_();
 											_setstack.m_41764_(1);
