@@ -87,11 +87,11 @@ public class WhenEntityDiesProcedure {
 			} else if (entity instanceof Mob) {
 				// An absent tag reads 0, so the first kill writes 1 and each later kill adds one.
 				// For example, 24 becomes 25, which reaches the base sword's threshold.
-				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kills") > 0) {
-					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_()
-							.m_128347_("Kills", (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kills") + 1);
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kills") > 0) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+							.m_128347_("Kills", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kills") + 1);
 				} else {
-					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_()
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128347_("Kills", 1);
 				}
 				// Lowered on every mob kill with no lower bound. The held-item message only shows
