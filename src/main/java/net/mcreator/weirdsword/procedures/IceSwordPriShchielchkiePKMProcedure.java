@@ -29,7 +29,7 @@ public class IceSwordPriShchielchkiePKMProcedure {
 				// With no tag or zero kills, the full threshold is shown as fixed text, giving the
 				// same result as the computed branch at Kills 0.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A742" + "5 left."), true);
+					_player.m_5661_(Component.m_237113_("\u00A74" + "25 left."), true);
 			}
 		} else {
 			if (itemstack.m_41720_() == WeirdSwordModItems.ICE_SWORD_WOOD.get()) {
