@@ -30,8 +30,7 @@ public class WeirdSwordModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.f_41583_;
-		rightItem = new ItemStack(Items.f_42420_);
+		ItemStack rightItem = new ItemStack(Items.f_42420_);
 		// Each right item is set to m_41764_(1), which matches the at-least-one check in the
 		// handlers.
 		rightItem.m_41764_(1);
